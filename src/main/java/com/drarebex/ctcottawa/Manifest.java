@@ -6,6 +6,6 @@ package com.drarebex.ctcottawa;
  */
 public final class Manifest {
     public static final class permission {
-        public static final java.lang.String C2D_MESSAGE = "com.drarebex.ctcottawa.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.drarebex.ctcottawa.permission.C2D_MESSAGE";
     }
 }
